@@ -35,9 +35,9 @@ public class Start extends Activity {
 			error.getBytes();
 		}
 
-		Button start = (Button) findViewById(R.id.start);
-		Button next2 = (Button) findViewById(R.id.next2);
-		AdView mAdView = (AdView)   findViewById(R.id.adView);
+		Button start = findViewById(R.id.start);
+		Button next2 = findViewById(R.id.next2);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
