@@ -67,7 +67,7 @@ public class Start extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent im = new Intent("android.intent.action.VIEW");
+				Intent im = new Intent(Intent.ACTION_VIEW);
 				im.setData(Uri.parse("https://privacy-policy.example/accueil"));
 				Start.this.startActivity(im);
 			}
